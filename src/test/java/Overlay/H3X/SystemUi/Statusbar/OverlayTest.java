@@ -3,6 +3,8 @@ package Overlay.H3X.SystemUi.Statusbar;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,5 +17,16 @@ public class OverlayTest {
 	@Test
 	public void overlaysSystemUi() throws Exception {
 		assertEquals("com.android.systemui", context.getPackageManager().getPackageInfo(context.getPackageName(), 0).overlayTarget);
+	}
+
+	@Test
+	public void everyDrawableLoadsAtItsId() throws Exception {
+		Resources resources = context.getResources();
+		for (Field field : R.drawable.class.getFields()) {
+			int id = resources.getIdentifier(field.getName(), "drawable", context.getPackageName());
+			assertEquals(field.getName(), field.getInt(null), id);
+			assertNotNull(resources.getDrawable(id, null));
+		}
+		assertEquals(0, resources.getIdentifier("stat_sys_signal_5", "drawable", context.getPackageName()));
 	}
 }
